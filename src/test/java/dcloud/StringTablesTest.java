@@ -63,7 +63,6 @@ class StringTablesTest {
 
         Set<String> values = new HashSet<>();
         Set<String> tails = new HashSet<>();
-        int count = 0;
         for (Method method : table.getClass().getDeclaredMethods()) {
             if (!Modifier.isPublic(method.getModifiers()) || method.getReturnType() != String.class
                     || method.getParameterCount() != 0) {
@@ -73,9 +72,8 @@ class StringTablesTest {
             assertEquals(47, value.length(), method.getName());
             tails.add(value.substring(10));
             assertTrue(values.add(value), "value repeated by " + method.getName());
-            count++;
         }
-        assertEquals(getters, count, "getter count");
+        assertEquals(getters, values.size(), "getter count");
         assertEquals(1, tails.size(), "37-character tails that differ: " + tails);
     }
 }
